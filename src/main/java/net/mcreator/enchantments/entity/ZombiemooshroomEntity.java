@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ZombieinfectionModElements.ModElement.Tag
 public class ZombiemooshroomEntity extends ZombieinfectionModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f)).func_206830_a("zombiemooshroom")
 					.setRegistryName("zombiemooshroom");

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ZombieinfectionModElements.ModElement.Tag
 public class ZombiepandaEntity extends ZombieinfectionModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.3f, 1.25f)).func_206830_a("zombiepanda")
 					.setRegistryName("zombiepanda");

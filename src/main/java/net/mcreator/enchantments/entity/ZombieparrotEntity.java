@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ZombieinfectionModElements.ModElement.Tag
 public class ZombieparrotEntity extends ZombieinfectionModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.9f)).func_206830_a("zombieparrot")
 					.setRegistryName("zombieparrot");

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the vanilla model, without its geometry.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class PolarBearModel extends SegmentedModel<Entity> {
+}

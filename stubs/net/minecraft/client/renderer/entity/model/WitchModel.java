@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the vanilla model, without its geometry.
+package net.minecraft.client.renderer.entity.model;
+
+public class WitchModel extends VillagerModel {
+	public WitchModel(float scale) {
+		super(scale);
+	}
+}
