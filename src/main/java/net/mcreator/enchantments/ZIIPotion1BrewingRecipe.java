@@ -1,6 +1,6 @@
 package net.mcreator.enchantments;
 
-import net.mcreator.enchantments.potion.ZIIIIPotionItemPotion;
+import net.mcreator.enchantments.potion.ZIIPotionItemPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -39,7 +39,7 @@ public class ZIIPotion1BrewingRecipe extends ZombieinfectionModElements.ModEleme
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), ZIIIIPotionItemPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), ZIIPotionItemPotion.potionType);
 			return ItemStack.field_190927_a;
 		}
 
