@@ -24,6 +24,8 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -38,7 +40,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -100,6 +104,11 @@ public class LaunchTesting {
 			if (ofMod(potion.getRegistryName()))
 				out.println("potion " + potion.getRegistryName() + " " + name(bottleKey("potion", potion)) + " "
 						+ name(bottleKey("splash_potion", potion)) + " " + name(bottleKey("lingering_potion", potion)));
+		for (BiomeLoadingEvent biome : loader.biomes)
+			out.println("biome " + biome.getName() + " monster spawns " + biome.getSpawns().getSpawner(EntityClassification.MONSTER));
+		EntitySpawnPlacementRegistry.REGISTRY.forEach((type, placement) -> out
+				.println("spawn placement " + type.getRegistryName() + " " + placement.placementType + " " + placement.heightmapType));
+		DungeonHooks.DUNGEON_MOBS.forEach((type, weight) -> out.println("dungeon mob " + type.getRegistryName() + " weight " + weight));
 		out.println("attribute maps: " + loader.attributes.count + ", renderers: " + RenderingRegistry.FACTORIES.size()
 				+ ", brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 	}
