@@ -102,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
-	public boolean func_70652_k(Entity target) {
-		return false;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())

@@ -73,7 +73,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70728_aV;
 	}
 
-	@Override
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) getAttributeValue(Attributes.field_233823_f_));
 	}
