@@ -6,7 +6,7 @@ import net.minecraft.potion.Potion;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
-	Potion potion;
+	private Potion potion;
 
 	public ItemStack(Item item) {
 		this.item = item;
