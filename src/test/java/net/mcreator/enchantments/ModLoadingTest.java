@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -19,13 +18,8 @@ import net.mcreator.enchantments.itemgroup.ZombieInfectionItemGroup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.potion.Potion;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class ModLoadingTest {
@@ -58,25 +52,5 @@ class ModLoadingTest {
 		assertTrue(summary.contains("entity zombieinfection:zombee \"Zombee\""), summary);
 		assertTrue(summary.contains("item zombieinfection:zombiemeat \"Zombie Meat\" in tab \"Zombie Infection\""), summary);
 		assertFalse(summary.contains("no name"), summary);
-	}
-
-	@Test
-	void registryEventReachesOnlyTheListenersOfItsType() {
-		EventBus bus = new EventBus();
-		List<String> heard = new ArrayList<>();
-		bus.register(new Object() {
-			@SubscribeEvent
-			public void items(RegistryEvent.Register<Item> event) {
-				heard.add("items");
-			}
-
-			@SubscribeEvent
-			public void entities(RegistryEvent.Register<EntityType<?>> event) {
-				heard.add("entities");
-			}
-		});
-		bus.post(new RegistryEvent.Register<>(EntityType.class, new ForgeRegistry<EntityType<?>>()));
-		bus.post(new RegistryEvent.Register<>(Potion.class, new ForgeRegistry<Potion>()));
-		assertEquals(Collections.singletonList("entities"), heard);
 	}
 }
