@@ -98,7 +98,7 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
-	protected int getExperiencePoints() {
+	public int getExperiencePoints() {
 		return 0;
 	}
 

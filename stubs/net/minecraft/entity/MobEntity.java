@@ -50,10 +50,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
 	}
 
@@ -69,7 +65,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	@Override
-	protected int getExperiencePoints() {
+	public int getExperiencePoints() {
 		return field_70728_aV;
 	}
 

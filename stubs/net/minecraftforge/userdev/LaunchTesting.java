@@ -170,7 +170,7 @@ public class LaunchTesting {
 				+ copy.getClass().getName());
 		MobEntity mob = (MobEntity) entity;
 		out.println("health " + mob.func_110143_aJ() + "/" + mob.func_110138_aP() + ", attributes " + mob.getAttributes());
-		out.println("creature attribute " + mob.func_70668_bt() + ", experience " + mob.getExperienceValue());
+		out.println("creature attribute " + mob.func_70668_bt() + ", experience " + mob.getExperiencePoints());
 		out.println("goals " + goals(mob.field_70714_bg) + ", target goals " + goals(mob.field_70715_bh));
 		out.println("ambient sound " + mob.func_184639_G());
 		ServerBossInfo bossBar = bossBar(mob);

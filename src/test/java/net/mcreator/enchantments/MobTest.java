@@ -59,7 +59,7 @@ class MobTest {
 		assertEquals(0.3, zombee.getAttributeValue(Attributes.field_233822_e_));
 		assertEquals(16, zombee.getAttributeValue(Attributes.field_233819_b_));
 		assertEquals(CreatureAttribute.field_223223_b_, zombee.func_70668_bt());
-		assertEquals(4, zombee.getExperienceValue());
+		assertEquals(4, zombee.getExperiencePoints());
 		assertEquals(Arrays.asList("1 Goal", "3 RandomWalkingGoal"), goals(zombee.field_70714_bg));
 		assertTrue(zombee.field_70715_bh.getGoals().get(0).goal instanceof HurtByTargetGoal);
 		Entity copy = game.client.entities.get(game.client.entities.size() - 1);
