@@ -65,7 +65,6 @@ class SpawnsAndBrewingTest {
 		assertTrue(brew(Items.field_185155_bH, ZIIVPotionItemPotion.potionType, Items.field_151078_bh).func_190926_b());
 	}
 
-
 	@Test
 	void pillagersAndVindicatorsSpawnInEveryBiomeAndInDungeons() {
 		List<EntityType<?>> mobs = Arrays.asList(ZombiepillagerEntity.entity, ZombievindicatorEntity.entity);
