@@ -85,7 +85,7 @@ public class ZombiesalmonEntity extends ZombieinfectionModElements.ModElement {
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+			return CreatureAttribute.field_223223_b_;
 		}
 
 		@Override

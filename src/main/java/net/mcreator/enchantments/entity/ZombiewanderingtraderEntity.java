@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -94,7 +95,7 @@ public class ZombiewanderingtraderEntity extends ZombieinfectionModElements.ModE
 			this.field_70715_bh
 					.func_75776_a(2, new NearestAttackableTargetGoal(this, ZombatEntity.CustomEntity.class, false, false));
 			this.field_70715_bh
-					.func_75776_a(3, new NearestAttackableTargetGoal(this, ZombatEntity.CustomEntity.class, false, false));
+					.func_75776_a(3, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
