@@ -187,14 +187,14 @@ public class ZombiesquidRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			tentacle1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			tentacle8.field_78808_h = MathHelper.func_76134_b((float) ((limbSwing) * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			tentacle6.field_78808_h = MathHelper.func_76134_b((float) ((limbSwing) * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			tentacle7.field_78808_h = MathHelper.func_76134_b((float) ((limbSwing) * 0.6662F)) * limbSwingAmount;
-			tentacle4.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			tentacle5.field_78808_h = MathHelper.func_76134_b((float) ((limbSwing) * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			tentacle2.field_78808_h = MathHelper.func_76134_b((float) ((limbSwing) * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			tentacle3.field_78808_h = MathHelper.func_76134_b((float) ((limbSwing) * 0.6662F)) * limbSwingAmount;
+			tentacle1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			tentacle8.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tentacle6.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tentacle7.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			tentacle4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			tentacle5.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tentacle2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tentacle3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
