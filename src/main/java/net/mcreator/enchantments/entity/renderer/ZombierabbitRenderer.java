@@ -154,12 +154,12 @@ public class ZombierabbitRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			 this.left_thigh.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0F)*1.0F*limbSwingAmount;
 	         this.left_foot.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0F)*-1.0F*limbSwingAmount;
 	         this.right_thigh.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0F)*1.0F*limbSwingAmount;
-	         this.head.field_78796_g = netHeadYaw / 57.295776F;
-	            this.head.field_78795_f = headPitch / 57.295776F;
+	         this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 	         
 	         this.right_foot.field_78795_f=MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			 this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing *  0.6662F)  * limbSwingAmount;
