@@ -33,7 +33,7 @@ public class ZIIIIPotion1BrewingRecipe extends ZombieinfectionModElements.ModEle
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_151078_bh ? true : false;
+			return ingredient.func_77973_b() == Items.field_151078_bh;
 		}
 
 		@Override

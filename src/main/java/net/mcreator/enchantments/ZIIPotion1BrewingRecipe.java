@@ -33,7 +33,7 @@ public class ZIIPotion1BrewingRecipe extends ZombieinfectionModElements.ModEleme
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_151078_bh ? true : false;
+			return ingredient.func_77973_b() == Items.field_151078_bh;
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class ZIIVPotion1BrewingRecipe extends ZombieinfectionModElements.ModElem
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_151078_bh ? true : false;
+			return ingredient.func_77973_b() == Items.field_151078_bh;
 		}
 
 		@Override

@@ -103,11 +103,7 @@ public class ZombeeEntity extends ZombieinfectionModElements.ModElement {
 
 				@Override
 				public boolean func_75250_a() {
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				@Override
